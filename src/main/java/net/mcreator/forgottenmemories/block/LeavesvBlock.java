@@ -1,0 +1,11 @@
+package net.mcreator.forgottenmemories.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LeavesvBlock extends Block {
+	public LeavesvBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRASS).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.forgottenmemories.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class VinesAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 183, 5f, 0f, 11,
+			TagKey.create(Registries.ITEM, Identifier.parse("forgotten_memories:vines_axe_repair_items")));
+
+	public VinesAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 6f, -3f, properties);
+	}
+}
