@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.client.particle;
+public interface SpriteSet {
+	net.minecraft.client.renderer.texture.TextureAtlasSprite get(Object r);
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.world.item;
+public class SpawnEggItem extends Item {
+	public SpawnEggItem(Properties p) { super(p); }
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.world.level;
+public class Level {
+	public boolean isClientSide() { return this instanceof net.minecraft.client.multiplayer.ClientLevel; }
+}

@@ -1,0 +1,4 @@
+// Stand-in
+package net.neoforged.neoforge.registries;
+public class DeferredItem<I> extends DeferredHolder<net.minecraft.world.item.Item, I> {
+}
