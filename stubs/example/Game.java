@@ -1,4 +1,4 @@
-// Example: plays Minecraft and NeoForge's loader on the stand-in, and prints what the mod did
+// Example: plays the stand-in game and NeoForge's loader, and prints what the mod did
 package example;
 
 import java.util.*;
@@ -8,9 +8,7 @@ import net.mcreator.forgottenmemories.init.*;
 import net.mcreator.forgottenmemories.mixin.NoiseGeneratorSettingsMixin;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.Holder;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.*;
@@ -44,13 +42,14 @@ public class Game {
 		ForgottenMemoriesModParticles.registerParticles(particles);
 		var particle = particles.providers().get(ForgottenMemoriesModParticleTypes.EFFECTO.get()).createParticle(null, new net.minecraft.client.multiplayer.ClientLevel(), 1, 2, 3, 0, 0.5, 0, null);
 		out += "effecto: " + List.of(particle.x, particle.y, particle.z, particle.yd, particle.getLayer(), particle.sprite) + "\n";
-		var level = new ServerLevel();
+		var level = new net.minecraft.server.level.ServerLevel();
 		var steve = (LivingEntity) ForgottenMemoriesModItems.STEVE_SPAWN_EGG.get().properties.spawnEgg.create(level);
 		((LivingEntity) ForgottenMemoriesModItems.HEROBRINE_SPAWN_EGG.get().properties.spawnEgg.create(level)).hurtServer(level, new net.minecraft.world.damagesource.DamageSource(steve), 1);
 		out += "Steve: " + steve.effects + "\n";
 		// The overworld's noise settings, as NoiseGeneratorSettingsMixin changes them
 		var overworld = new NoiseGeneratorSettingsMixin();
-		var stem = new LevelStem(new Holder<>("minecraft:overworld", null), new NoiseBasedChunkGenerator(new Holder<>(null, overworld)));
+		out += "unset: " + overworld.surfaceRule(args -> new SurfaceRules.RuleSource("overworld")) + "\n";
+		var stem = new net.minecraft.world.level.dimension.LevelStem(new Holder<>("minecraft:overworld", null), new NoiseBasedChunkGenerator(new Holder<>(null, overworld)));
 		ForgottenMemoriesModBiomes.onServerAboutToStart(new net.neoforged.neoforge.event.server.ServerAboutToStartEvent(new net.minecraft.server.MinecraftServer(Map.of("dimension", List.of(stem)))));
 		return out + "overworld: " + overworld.surfaceRule(args -> new SurfaceRules.RuleSource("overworld")) + "\n";
 	}

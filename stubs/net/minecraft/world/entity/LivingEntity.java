@@ -5,5 +5,5 @@ public class LivingEntity extends Entity {
 	public final List<Object> effects = new ArrayList<>();
 	protected LivingEntity(Object t, net.minecraft.world.level.Level l) { super(t, l); }
 	public boolean addEffect(Object e) { return effects.add(e); }
-	public boolean hurtServer(net.minecraft.server.level.ServerLevel l, net.minecraft.world.damagesource.DamageSource s, float amount) { return true; }
+	public boolean hurtServer(net.minecraft.server.level.ServerLevel l, net.minecraft.world.damagesource.DamageSource s, float a) { return true; }
 }

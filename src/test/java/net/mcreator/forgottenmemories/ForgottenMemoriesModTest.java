@@ -71,6 +71,6 @@ class ForgottenMemoriesModTest {
 
 	@Test
 	void overworldSurface() {
-		assertTrue(out.contains("overworld: [if(biome old_plains, if(above_preliminary_surface, if(on_floor, " + ForgottenMemoriesModBlocks.GRASSOLD.get() + "))), overworld]\n"));
+		assertTrue(out.contains("unset: overworld\noverworld: [if(biome old_plains, if(above_preliminary_surface, if(on_floor, " + ForgottenMemoriesModBlocks.GRASSOLD.get() + "))), overworld]\n"));
 	}
 }
