@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraft.world.entity;
 import java.util.function.BiFunction;
-
 import net.minecraft.world.level.Level;
 public class EntityType<T> {
 	BiFunction<EntityType<T>, Level, T> factory;

@@ -1,7 +1,6 @@
 // Stand-in
 package net.neoforged.neoforge.registries;
 import java.util.function.*;
-
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 public class DeferredRegister<T> {
